@@ -1,0 +1,38 @@
+package dialog
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import fyahrebrands.nextv.nexperfect.R
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
+import va.DialogTextBinding
+
+// Function reference to DialogTextBinding.inflate(LayoutInflater, ViewGroup, Boolean)
+class DialogTextInflater : FunctionReferenceImpl(
+    3,
+    DialogTextBinding::class.java,
+    "inflate",
+    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lfr/nextv/atv/databinding/DialogTextBinding;",
+    0
+), Function3<LayoutInflater, ViewGroup?, Boolean, DialogTextBinding> {
+    companion object {
+        /**
+         * Shared single instance, exposed as a static field; the class holds no state.
+         */
+        @JvmField
+        val INSTANCE = DialogTextInflater()
+    }
+
+    /**
+     * p2 attaches the inflated view to p1; when p1 is null the view is left unattached.
+     */
+    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): DialogTextBinding {
+        // Null means no DataBindingComponent is passed to the binding.
+        val dataBindingComponent = null
+
+        return DataBindingUtil
+                .inflate<DialogTextBinding>(p0,
+                R.layout.dialog_text, p1, p2, dataBindingComponent)
+    }
+}
