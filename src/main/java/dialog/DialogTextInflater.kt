@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import va.DialogTextBinding
 
 // Function reference to DialogTextBinding.inflate(LayoutInflater, ViewGroup, Boolean)
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class DialogTextInflater : FunctionReferenceImpl(
     3,
     DialogTextBinding::class.java,

@@ -1,0 +1,5 @@
+package va
+
+import android.view.View
+
+class DialogTextBinding(val root: View)
