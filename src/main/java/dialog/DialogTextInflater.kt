@@ -30,10 +30,8 @@ class DialogTextInflater : FunctionReferenceImpl(
      */
     override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): DialogTextBinding {
         // Null means no DataBindingComponent is passed to the binding.
-        val dataBindingComponent = null
-
         return DataBindingUtil
                 .inflate<DialogTextBinding>(p0,
-                R.layout.dialog_text, p1, p2, dataBindingComponent)
+                R.layout.dialog_text, p1, p2, null)
     }
 }
