@@ -26,12 +26,12 @@ class DialogTextInflater : FunctionReferenceImpl(
     }
 
     /**
-     * p2 attaches the inflated view to p1; when p1 is null the view is left unattached.
+     * attachToParent attaches the inflated view to parent; when parent is null the view is left unattached.
      */
-    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): DialogTextBinding {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogTextBinding {
         // Null means no DataBindingComponent is passed to the binding.
         return DataBindingUtil
-                .inflate<DialogTextBinding>(p0,
-                R.layout.dialog_text, p1, p2, null)
+                .inflate<DialogTextBinding>(inflater,
+                R.layout.dialog_text, parent, attachToParent, null)
     }
 }
